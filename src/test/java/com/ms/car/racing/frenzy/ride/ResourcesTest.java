@@ -72,7 +72,7 @@ public class ResourcesTest {
                     if (field.getType() == int[].class) {
                         assertEquals(where, R.styleable.RecyclerView.length, ((int[]) field.get(null)).length);
                     } else if (type.getSimpleName().equals("styleable")) {
-                        int attr = R.styleable.RecyclerView[field.getInt(null)];
+                        int attr = ((int[]) type.getField("RecyclerView").get(null))[field.getInt(null)];
                         assertEquals(where, field.getName().replaceFirst(".*_", ""), res.getResourceEntryName(attr));
                     } else {
                         int id = field.getInt(null);
